@@ -1136,14 +1136,13 @@ public class Main$frame extends ModuleBody {
 
   @Override
   public int match1(ModuleMethod method, Object arg1, CallContext context) {
-    // match1 groups selectors by the check they need: a Main instance, a Symbol, or no type check
+    // match1 groups selectors by the check they need: a Bundle, a Symbol, or no type check
     // at all. In every accepted case pc is set to 1 after the single argument is stored.
     switch (method.selector) {
-      // Selectors 2 and 14 are accepted only when arg1 is a Main instance. Any other value is
-      // reported as a wrong type for argument 1.
+      // Selector 2 is accepted only when arg1 is a Bundle, so the Bundle cast in apply1 expects
+      // that type. Any other value is reported as a wrong type for argument 1.
       case 2:
-      case 14:
-        if (!(arg1 instanceof Main)) {
+        if (!(arg1 instanceof Bundle)) {
           // Wrong-type codes differ only in the argument position. Argument 1 gives -786431,
           // argument 2 gives -786430, and so on up to -786428 for argument 4. Returning before
           // proc and pc are set leaves the call unmatched.
@@ -1170,6 +1169,7 @@ public class Main$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
       case 20:
       case 22:
       case 27:
@@ -1374,11 +1374,11 @@ public class Main$frame extends ModuleBody {
         // Each argument is stored in its context slot before the next one is tested. A failure at
         // a later position returns with the earlier slots already written but with proc and pc
         // still unset.
-        if (!(arg1 instanceof Main)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -1386,7 +1386,7 @@ public class Main$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           // Argument 4 is the last position checked, so this is the highest code, -786428.
           return -786428;
         }
@@ -1395,18 +1395,20 @@ public class Main$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof Main)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // Argument 3 is the Scheme flag that apply4 tests against Boolean.FALSE, so any value
+        // passes.
         context.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

@@ -1,0 +1,45 @@
+// Stands in for Kawa's ModuleBody: the match and apply entry points that a compiled module overrides.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+
+  public int match0(ModuleMethod method, CallContext context) {
+    return -1;
+  }
+
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
+    return -1;
+  }
+
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    return -1;
+  }
+
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4,
+      CallContext context) {
+    return -1;
+  }
+
+  public Object apply0(ModuleMethod method) throws Throwable {
+    throw unknown(method);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    throw unknown(method);
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    throw unknown(method);
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    throw unknown(method);
+  }
+
+  private static IllegalArgumentException unknown(ModuleMethod method) {
+    return new IllegalArgumentException("no procedure with selector " + method.selector);
+  }
+}
