@@ -218,7 +218,7 @@ public class MainTest {
     document = "not json";
     view(main.refresh).performClick();
     idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-    assertTrue(ShadowToast.getTextOfLatestToast().contains("not"));
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("JSONObject"));
     ShadowToast.reset();
     server.stop(0);
     view(main.refresh).performClick();
