@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Objects;
 
 public class WebTools extends AndroidNonvisibleComponent {
   public WebTools(ComponentContainer container) {
@@ -23,7 +24,7 @@ public class WebTools extends AndroidNonvisibleComponent {
         int code = connection.getResponseCode();
         InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         responseContent = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
-        responseType = String.valueOf(connection.getContentType());
+        responseType = Objects.toString(connection.getContentType(), "");
         responseCode = code;
       } catch (IOException e) {
         // No answer: response code 0 and empty content.
