@@ -1060,8 +1060,7 @@ public class Main$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     // Handles the one-argument selectors, which match1 has already accepted. Casts that fail here
     // are rethrown as WrongType rather than escaping as ClassCastException.
-    int selector = method.selector;
-    switch (selector) {
+    switch (method.selector) {
       case 1:
         return $main.getSimpleName(arg1);
       case 2:
@@ -1192,8 +1191,7 @@ public class Main$frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       throws Throwable {
-    int selector = method.selector;
-    switch (selector) {
+    switch (method.selector) {
       case 46:
         // Card-view clicks get two values, and both are forwarded unchanged to the form.
         return $main.any$CynetroCardView$Click(arg1, arg2);
@@ -1279,8 +1277,7 @@ public class Main$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable {
-    int selector = method.selector;
-    switch (selector) {
+    switch (method.selector) {
       case 16:
         {
           Component component;
