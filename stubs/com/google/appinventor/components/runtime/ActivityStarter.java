@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
-  private final String action = Intent.ACTION_VIEW;
   private String dataUri = "";
 
   public ActivityStarter(ComponentContainer container) {
@@ -17,6 +16,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
   }
 
   public void StartActivity() {
-    form.startActivity(new Intent(action, Uri.parse(dataUri)));
+    form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(dataUri)));
   }
 }
